@@ -1,0 +1,56 @@
+package net.mcreator.magicandstuff.init;
+
+import net.mcreator.magicandstuff.block.CorruptBlockBlock;
+import net.mcreator.magicandstuff.block.CorruptBrewerBlock;
+import net.mcreator.magicandstuff.block.CorruptConstructBlock;
+import net.mcreator.magicandstuff.block.CorruptCrafterBlock;
+import net.mcreator.magicandstuff.block.CorruptDiamondBlockBlock;
+import net.mcreator.magicandstuff.block.CorruptedCobblestoneBlock;
+import net.mcreator.magicandstuff.block.CorruptedCobblestoneSlabBlock;
+import net.mcreator.magicandstuff.block.CorruptedCobblestoneStairsBlock;
+import net.mcreator.magicandstuff.block.CorruptedDoorBlock;
+import net.mcreator.magicandstuff.block.CorruptedGoldBlockBlock;
+import net.mcreator.magicandstuff.block.Corrupted_OakButtonBlock;
+import net.mcreator.magicandstuff.block.Corrupted_OakFenceBlock;
+import net.mcreator.magicandstuff.block.Corrupted_OakFenceGateBlock;
+import net.mcreator.magicandstuff.block.Corrupted_OakLeavesBlock;
+import net.mcreator.magicandstuff.block.Corrupted_OakLogBlock;
+import net.mcreator.magicandstuff.block.Corrupted_OakPlanksBlock;
+import net.mcreator.magicandstuff.block.Corrupted_OakPressurePlateBlock;
+import net.mcreator.magicandstuff.block.Corrupted_OakSlabBlock;
+import net.mcreator.magicandstuff.block.Corrupted_OakStairsBlock;
+import net.mcreator.magicandstuff.block.Corrupted_OakWoodBlock;
+import net.mcreator.magicandstuff.block.CorruptionTableBlock;
+import net.mcreator.magicandstuff.block.FlarusVisBlockBlock;
+import net.mcreator.magicandstuff.block.FlarusblockmakerBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MagicandstuffModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "magicandstuff");
+	public static final RegistryObject<Block> CORRUPT_BLOCK = REGISTRY.register("corrupt_block", CorruptBlockBlock::new);
+	public static final RegistryObject<Block> CORRUPTION_TABLE = REGISTRY.register("corruption_table", CorruptionTableBlock::new);
+	public static final RegistryObject<Block> CORRUPTED_GOLD_BLOCK = REGISTRY.register("corrupted_gold_block", CorruptedGoldBlockBlock::new);
+	public static final RegistryObject<Block> CORRUPT_DIAMOND_BLOCK = REGISTRY.register("corrupt_diamond_block", CorruptDiamondBlockBlock::new);
+	public static final RegistryObject<Block> FLARUS_VIS_BLOCK = REGISTRY.register("flarus_vis_block", FlarusVisBlockBlock::new);
+	public static final RegistryObject<Block> CORRUPT_CRAFTER = REGISTRY.register("corrupt_crafter", CorruptCrafterBlock::new);
+	public static final RegistryObject<Block> CORRUPT_BREWER = REGISTRY.register("corrupt_brewer", CorruptBrewerBlock::new);
+	public static final RegistryObject<Block> CORRUPT_CONSTRUCT = REGISTRY.register("corrupt_construct", CorruptConstructBlock::new);
+	public static final RegistryObject<Block> FLARUSBLOCKMAKER = REGISTRY.register("flarusblockmaker", FlarusblockmakerBlock::new);
+	public static final RegistryObject<Block> CORRUPTED_DOOR = REGISTRY.register("corrupted_door", CorruptedDoorBlock::new);
+	public static final RegistryObject<Block> CORRUPTED_OAK_WOOD = REGISTRY.register("corrupted_oak_wood", Corrupted_OakWoodBlock::new);
+	public static final RegistryObject<Block> CORRUPTED_OAK_LOG = REGISTRY.register("corrupted_oak_log", Corrupted_OakLogBlock::new);
+	public static final RegistryObject<Block> CORRUPTED_OAK_PLANKS = REGISTRY.register("corrupted_oak_planks", Corrupted_OakPlanksBlock::new);
+	public static final RegistryObject<Block> CORRUPTED_OAK_LEAVES = REGISTRY.register("corrupted_oak_leaves", Corrupted_OakLeavesBlock::new);
+	public static final RegistryObject<Block> CORRUPTED_OAK_STAIRS = REGISTRY.register("corrupted_oak_stairs", Corrupted_OakStairsBlock::new);
+	public static final RegistryObject<Block> CORRUPTED_OAK_SLAB = REGISTRY.register("corrupted_oak_slab", Corrupted_OakSlabBlock::new);
+	public static final RegistryObject<Block> CORRUPTED_OAK_FENCE = REGISTRY.register("corrupted_oak_fence", Corrupted_OakFenceBlock::new);
+	public static final RegistryObject<Block> CORRUPTED_OAK_FENCE_GATE = REGISTRY.register("corrupted_oak_fence_gate", Corrupted_OakFenceGateBlock::new);
+	public static final RegistryObject<Block> CORRUPTED_OAK_PRESSURE_PLATE = REGISTRY.register("corrupted_oak_pressure_plate", Corrupted_OakPressurePlateBlock::new);
+	public static final RegistryObject<Block> CORRUPTED_OAK_BUTTON = REGISTRY.register("corrupted_oak_button", Corrupted_OakButtonBlock::new);
+	public static final RegistryObject<Block> CORRUPTED_COBBLESTONE = REGISTRY.register("corrupted_cobblestone", CorruptedCobblestoneBlock::new);
+	public static final RegistryObject<Block> CORRUPTED_COBBLESTONE_STAIRS = REGISTRY.register("corrupted_cobblestone_stairs", CorruptedCobblestoneStairsBlock::new);
+	public static final RegistryObject<Block> CORRUPTED_COBBLESTONE_SLAB = REGISTRY.register("corrupted_cobblestone_slab", CorruptedCobblestoneSlabBlock::new);
+}

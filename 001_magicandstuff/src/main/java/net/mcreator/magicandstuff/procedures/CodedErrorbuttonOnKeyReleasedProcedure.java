@@ -1,0 +1,11 @@
+package net.mcreator.magicandstuff.procedures;
+
+import net.mcreator.magicandstuff.network.MagicandstuffModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CodedErrorbuttonOnKeyReleasedProcedure {
+	public static void execute(LevelAccessor world) {
+		MagicandstuffModVariables.MapVariables.get(world).overlay = false;
+		MagicandstuffModVariables.MapVariables.get(world).syncData(world);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicandstuff.procedures;
+
+public class Attack1OnKeyReleasedProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magicandstuff.procedures;
+
+public class CorruptionStartProcedure {
+
+	public static void execute() {
+	}
+}

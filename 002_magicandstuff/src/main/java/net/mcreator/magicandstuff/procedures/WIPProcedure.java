@@ -1,0 +1,7 @@
+package net.mcreator.magicandstuff.procedures;
+
+public class WIPProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}
