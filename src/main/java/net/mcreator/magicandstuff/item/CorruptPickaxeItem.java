@@ -1,0 +1,37 @@
+package net.mcreator.magicandstuff.item;
+
+import net.mcreator.magicandstuff.init.MagicandstuffModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CorruptPickaxeItem extends PickaxeItem {
+	public CorruptPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(MagicandstuffModItems.CORRUPTED_GOLD.get());
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.magicandstuff.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.magicandstuff.MagicandstuffMod;
+import net.mcreator.magicandstuff.procedures.CodedErrorbuttonOnKeyPressedProcedure;
+import net.mcreator.magicandstuff.procedures.CodedErrorbuttonOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CodedErrorbuttonMessage {
+	int type, pressedms;
+
+	public CodedErrorbuttonMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public CodedErrorbuttonMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(CodedErrorbuttonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(CodedErrorbuttonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			CodedErrorbuttonOnKeyPressedProcedure.execute(world);
+		}
+		if (type == 1) {
+			CodedErrorbuttonOnKeyReleasedProcedure.execute(world);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MagicandstuffMod.addNetworkMessage(CodedErrorbuttonMessage.class, CodedErrorbuttonMessage::buffer, CodedErrorbuttonMessage::new, CodedErrorbuttonMessage::handler);
+	}
+}

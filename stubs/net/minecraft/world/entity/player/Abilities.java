@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): a player's abilities.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35936_;
+	public boolean f_35937_;
+}

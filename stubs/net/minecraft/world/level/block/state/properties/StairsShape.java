@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): the corner shapes of stairs.
+package net.minecraft.world.level.block.state.properties;
+
+public enum StairsShape {
+	STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT
+}
