@@ -107,6 +107,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		m_21217_();
 		if (m_6117_() && m_21120_(usedHand) != f_20935_)
 			f_20935_ = ItemStack.f_41583_;
 		if (m_6117_() && --f_20936_ <= 0) {
@@ -116,6 +117,5 @@ public abstract class LivingEntity extends Entity {
 			if (result != used)
 				m_21008_(usedHand, result);
 		}
-		m_21217_();
 	}
 }
