@@ -27,20 +27,12 @@ public class CommandSourceStack {
 		return this;
 	}
 
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
 	public Vec3 m_81371_() {
 		return worldPosition;
 	}
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	public Entity m_81373_() {

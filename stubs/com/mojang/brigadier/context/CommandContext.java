@@ -18,10 +18,6 @@ public class CommandContext<S> {
 		return source;
 	}
 
-	public String getInput() {
-		return input;
-	}
-
 	public <V> V getArgument(String name, Class<V> type) {
 		if (!type.isInstance(arguments.get(name)))
 			throw new IllegalArgumentException("No argument '" + name + "' of type " + type.getSimpleName());

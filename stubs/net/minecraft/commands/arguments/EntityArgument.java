@@ -17,10 +17,6 @@ public class EntityArgument implements ArgumentType<String> {
 		return new EntityArgument();
 	}
 
-	public static EntityArgument m_91449_() {
-		return new EntityArgument();
-	}
-
 	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		CommandSourceStack source = context.getSource();
 		List<ServerPlayer> players = source.m_81372_().m_6907_();
@@ -37,13 +33,6 @@ public class EntityArgument implements ArgumentType<String> {
 		if (found.isEmpty())
 			throw new CommandSyntaxException("No entity was found");
 		return found;
-	}
-
-	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		Collection<? extends Entity> found = m_91461_(context, name);
-		if (found.size() > 1)
-			throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one");
-		return found.iterator().next();
 	}
 
 	@Override

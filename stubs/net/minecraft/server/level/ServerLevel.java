@@ -64,10 +64,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return players;
 	}
 
-	public Iterable<Entity> m_8583_() {
-		return entities;
-	}
-
 	public void m_8834_(ServerPlayer player) {
 		m_7967_(player);
 	}

@@ -35,10 +35,6 @@ public abstract class Entity implements CommandSource {
 		return f_19853_;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -63,10 +59,6 @@ public abstract class Entity implements CommandSource {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public float m_146908_() {
-		return f_19857_;
 	}
 
 	public void m_146922_(float yRot) {

@@ -73,10 +73,6 @@ public final class ItemStack {
 		return taken > 0 ? split : f_41583_;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -7,7 +7,4 @@ import java.util.Map;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 
 public record ModelPart(List<CubeListBuilder.Box> boxes, PartPose pose, Map<String, ModelPart> children) {
-	public ModelPart m_171324_(String name) {
-		return children.get(name);
-	}
 }

@@ -41,10 +41,6 @@ public abstract class Player extends LivingEntity {
 			menu.m_6877_(this);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);

@@ -16,8 +16,4 @@ public final class Shapes {
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return new VoxelShape(x1, y1, z1, x2, y2, z2);
 	}
-
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		return new VoxelShape(Stream.concat(Stream.of(first), Stream.of(others)).flatMapToDouble(s -> DoubleStream.of(s.boxes)).toArray());
-	}
 }

@@ -10,10 +10,6 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.length == 0;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof VoxelShape v && Arrays.equals(v.boxes, boxes);

@@ -22,10 +22,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.animation = animation;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return animation;
-	}
-
 	public PlayState tick(AnimationState<T> state) {
 		state.controller = this;
 		return stateHandler.handle(state);
