@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft): who runs a command, where, and with what permission.
 package net.minecraft.commands;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -14,6 +17,7 @@ public class CommandSourceStack {
 	private final int permissionLevel;
 	private final MinecraftServer server;
 	private final Entity entity;
+	public final List<Component> failures = new ArrayList<>();
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.worldPosition = worldPosition;
@@ -37,5 +41,9 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
+	}
+
+	public void m_81352_(Component message) {
+		failures.add(message);
 	}
 }

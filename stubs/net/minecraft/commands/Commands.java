@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the command dispatcher; vanilla command lines are recorded in "performed", not run.
+// Stand-in for the host (Minecraft): the command dispatcher; vanilla command lines are recorded in "performed", with their sources, not run.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public final List<String> performed = new ArrayList<>();
+	public final List<CommandSourceStack> sources = new ArrayList<>();
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return LiteralArgumentBuilder.literal(name);
@@ -28,6 +29,7 @@ public class Commands {
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		performed.add(command);
+		sources.add(source);
 		return 1;
 	}
 

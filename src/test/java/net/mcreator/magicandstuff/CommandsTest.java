@@ -7,6 +7,7 @@ import java.util.List;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.magicandstuff.init.MagicandstuffModEntities;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ModLoader;
@@ -20,6 +21,7 @@ class CommandsTest extends ModTest {
 
 	List<String> book(String who) throws Exception {
 		commands().performed.clear();
+		commands().sources.clear();
 		commands().runTyped(player.m_20203_(), "/book " + who);
 		return commands().performed;
 	}
@@ -36,6 +38,7 @@ class CommandsTest extends ModTest {
 		assertEquals(0, book("Nobody").size());
 		level.m_7967_(MagicandstuffModEntities.CORRUPTED_MAGIC_CASTER.get().m_20615_(level));
 		assertEquals(2, book("@e").size());
+		assertEquals(level.entities, commands().sources.stream().map(CommandSourceStack::m_81373_).toList());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.magicandstuff.init.*;
+import net.mcreator.magicandstuff.procedures.CorruptionEffectActiveTickConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -84,6 +85,10 @@ class CorruptionTest extends ModTest {
 			serverTicks(3);
 			assertEquals(9, count(block));
 		}
+		ServerLevel.blockTags.put(BlockTags.create(new ResourceLocation("minecraft:chests")), Set.of(Blocks.f_50087_));
+		fill(Blocks.f_50087_);
+		CorruptionEffectActiveTickConditionProcedure.execute(level, 0, 64, 0, player);
+		assertEquals(9, count(Blocks.f_50087_));
 		player.m_21008_(OFF, ItemStack.f_41583_);
 		player.m_21008_(MAIN, walk);
 		fill(Blocks.f_50069_);

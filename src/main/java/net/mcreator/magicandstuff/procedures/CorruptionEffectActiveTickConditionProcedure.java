@@ -6,6 +6,7 @@ import net.mcreator.magicandstuff.init.MagicandstuffModBlocks;
 import net.mcreator.magicandstuff.init.MagicandstuffModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +16,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class CorruptionEffectActiveTickConditionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -81,22 +81,22 @@ public class CorruptionEffectActiveTickConditionProcedure {
 					ly = y - 1;
 					lz = z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
 					if ((world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != Blocks.f_50016_
-							&& (world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:all_signs")))
-							&& (world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:chests")))
-							&& (world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:campfires")))
-							&& (world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:beds")))
-							&& (world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:climbable")))
-							&& (world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:crops")))
-							&& (world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:fences")))
-							&& (world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:fire")))
-							&& (world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:flower_pots")))
-							&& (world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:flowers")))
-							&& (world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:portals")))
-							&& (world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:replaceable_plants")))
-							&& (world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:saplings")))
-							&& (world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:bee_growables")))
+							&& !(world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:all_signs")))
+							&& !(world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:chests")))
+							&& !(world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:campfires")))
+							&& !(world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:beds")))
+							&& !(world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:climbable")))
+							&& !(world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:crops")))
+							&& !(world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fences")))
+							&& !(world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fire")))
+							&& !(world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:flower_pots")))
+							&& !(world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:flowers")))
+							&& !(world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:portals")))
+							&& !(world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable_plants")))
+							&& !(world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:saplings")))
+							&& !(world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bee_growables")))
 							&& (world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != Blocks.f_50093_
-							&& (world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60734_() != (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:banners")))) {
+							&& !(world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:banners")))) {
 						BlockPos _bp = BlockPos.m_274561_(lx, ly, lz);
 						BlockState _bs = (MagicandstuffModBlocks.CORRUPT_BLOCK.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
