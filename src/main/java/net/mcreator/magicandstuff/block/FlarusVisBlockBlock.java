@@ -60,7 +60,7 @@ public class FlarusVisBlockBlock extends Block {
 		}).m_60955_().m_60977_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class FlarusVisBlockBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return (int) 0;
+		return 0;
 	}
 
 	@Override
@@ -96,25 +96,21 @@ public class FlarusVisBlockBlock extends Block {
 			case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 			case WALL -> m_49796_(6, 6, 5, 10, 10, 16);
 			case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-			default -> throw new IncompatibleClassChangeError();
 			};
 			case EAST -> switch (state.m_61143_(FACE)) {
 			case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 			case WALL -> m_49796_(0, 6, 6, 11, 10, 10);
 			case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-			default -> throw new IncompatibleClassChangeError();
 			};
 			case WEST -> switch (state.m_61143_(FACE)) {
 			case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 			case WALL -> m_49796_(5, 6, 6, 16, 10, 10);
 			case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-			default -> throw new IncompatibleClassChangeError();
 			};
 			default -> switch (state.m_61143_(FACE)) {
 			case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 			case WALL -> m_49796_(6, 6, 0, 10, 10, 11);
 			case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-			default -> throw new IncompatibleClassChangeError();
 			};
 			};
 		}
@@ -124,25 +120,21 @@ public class FlarusVisBlockBlock extends Block {
 			case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 			case WALL -> m_49796_(6, 6, 5, 10, 10, 16);
 			case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-			default -> throw new IncompatibleClassChangeError();
 			};
 			case EAST -> switch (state.m_61143_(FACE)) {
 			case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 			case WALL -> m_49796_(0, 6, 6, 11, 10, 10);
 			case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-			default -> throw new IncompatibleClassChangeError();
 			};
 			case WEST -> switch (state.m_61143_(FACE)) {
 			case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 			case WALL -> m_49796_(5, 6, 6, 16, 10, 10);
 			case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-			default -> throw new IncompatibleClassChangeError();
 			};
 			default -> switch (state.m_61143_(FACE)) {
 			case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 			case WALL -> m_49796_(6, 6, 0, 10, 10, 11);
 			case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-			default -> throw new IncompatibleClassChangeError();
 			};
 			};
 		}
@@ -152,25 +144,21 @@ public class FlarusVisBlockBlock extends Block {
 			case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 			case WALL -> m_49796_(6, 6, 5, 10, 10, 16);
 			case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-			default -> throw new IncompatibleClassChangeError();
 			};
 			case EAST -> switch (state.m_61143_(FACE)) {
 			case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 			case WALL -> m_49796_(0, 6, 6, 11, 10, 10);
 			case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-			default -> throw new IncompatibleClassChangeError();
 			};
 			case WEST -> switch (state.m_61143_(FACE)) {
 			case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 			case WALL -> m_49796_(5, 6, 6, 16, 10, 10);
 			case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-			default -> throw new IncompatibleClassChangeError();
 			};
 			default -> switch (state.m_61143_(FACE)) {
 			case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 			case WALL -> m_49796_(6, 6, 0, 10, 10, 11);
 			case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-			default -> throw new IncompatibleClassChangeError();
 			};
 			};
 		}
@@ -180,25 +168,21 @@ public class FlarusVisBlockBlock extends Block {
 			case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 			case WALL -> m_49796_(6, 6, 5, 10, 10, 16);
 			case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-			default -> throw new IncompatibleClassChangeError();
 			};
 			case EAST -> switch (state.m_61143_(FACE)) {
 			case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 			case WALL -> m_49796_(0, 6, 6, 11, 10, 10);
 			case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-			default -> throw new IncompatibleClassChangeError();
 			};
 			case WEST -> switch (state.m_61143_(FACE)) {
 			case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 			case WALL -> m_49796_(5, 6, 6, 16, 10, 10);
 			case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-			default -> throw new IncompatibleClassChangeError();
 			};
 			default -> switch (state.m_61143_(FACE)) {
 			case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 			case WALL -> m_49796_(6, 6, 0, 10, 10, 11);
 			case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-			default -> throw new IncompatibleClassChangeError();
 			};
 			};
 		}
@@ -207,25 +191,21 @@ public class FlarusVisBlockBlock extends Block {
 		case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 		case WALL -> m_49796_(6, 6, 5, 10, 10, 16);
 		case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-		default -> throw new IncompatibleClassChangeError();
 		};
 		case EAST -> switch (state.m_61143_(FACE)) {
 		case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 		case WALL -> m_49796_(0, 6, 6, 11, 10, 10);
 		case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-		default -> throw new IncompatibleClassChangeError();
 		};
 		case WEST -> switch (state.m_61143_(FACE)) {
 		case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 		case WALL -> m_49796_(5, 6, 6, 16, 10, 10);
 		case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-		default -> throw new IncompatibleClassChangeError();
 		};
 		default -> switch (state.m_61143_(FACE)) {
 		case FLOOR -> m_49796_(6, 0, 6, 10, 11, 10);
 		case WALL -> m_49796_(6, 6, 0, 10, 10, 11);
 		case CEILING -> m_49796_(6, 5, 6, 10, 16, 10);
-		default -> throw new IncompatibleClassChangeError();
 		};
 		};
 	}
@@ -238,14 +218,13 @@ public class FlarusVisBlockBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-			return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, (context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))).m_61124_(FACING,
-					context.m_8125_());
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_());
+			return this.m_49966_().m_61124_(FACE, (context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_());
+		return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -263,7 +242,7 @@ public class FlarusVisBlockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Blocks.f_50016_, (int) (1)));
+		return Collections.singletonList(new ItemStack(Blocks.f_50016_, 1));
 	}
 
 	@Override
