@@ -54,7 +54,7 @@ public class CorruptedCraftingRecipe implements Recipe<SimpleContainer> {
 	}
 
 	@Override
-	public ItemStack m_8043_(RegistryAccess p_266797_) {
+	public ItemStack m_8043_(RegistryAccess registryAccess) {
 		return output.m_41777_();
 	}
 
@@ -119,7 +119,7 @@ public class CorruptedCraftingRecipe implements Recipe<SimpleContainer> {
 			for (Ingredient ing : recipe.m_7527_()) {
 				ing.m_43923_(buf);
 			}
-			buf.writeItemStack(recipe.m_8043_((RegistryAccess) null), false);
+			buf.writeItemStack(recipe.m_8043_(null), false);
 		}
 	}
 
