@@ -22,8 +22,7 @@ public class CorruptTableWhileThisGUIIsOpenTickProcedure {
 		ItemStack number_of_items = ItemStack.f_41583_;
 		number_of_items = new Object() {
 			public ItemStack getResult() {
-				if (world instanceof Level) {
-					Level _lvl = (Level) world;
+				if (world instanceof Level _lvl) {
 					RecipeManager rm = _lvl.m_7465_();
 					List<CorruptionRecipe> recipes = rm.m_44013_(CorruptionRecipe.Type.INSTANCE);
 					for (CorruptionRecipe recipe : recipes) {
@@ -43,8 +42,7 @@ public class CorruptTableWhileThisGUIIsOpenTickProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new Object() {
 				public ItemStack getResult() {
-					if (world instanceof Level) {
-						Level _lvl = (Level) world;
+					if (world instanceof Level _lvl) {
 						RecipeManager rm = _lvl.m_7465_();
 						List<CorruptionRecipe> recipes = rm.m_44013_(CorruptionRecipe.Type.INSTANCE);
 						for (CorruptionRecipe recipe : recipes) {

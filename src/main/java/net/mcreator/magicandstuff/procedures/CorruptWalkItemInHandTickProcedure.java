@@ -26,7 +26,7 @@ public class CorruptWalkItemInHandTickProcedure {
 		double Dy = 0;
 		double Dz = 0;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == MagicandstuffModItems.CORRUPT_WALK.get()) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				Dx = x + (Mth.m_216263_(RandomSource.m_216327_(), (-1), 1));
 				Dy = y + (-1);
 				Dz = z + (Mth.m_216263_(RandomSource.m_216327_(), (-1), 1));

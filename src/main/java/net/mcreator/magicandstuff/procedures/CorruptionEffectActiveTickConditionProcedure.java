@@ -22,7 +22,7 @@ public class CorruptionEffectActiveTickConditionProcedure {
 		double Dx = 0;
 		double Dy = 0;
 		double Dz = 0;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			Dx = x + (Mth.m_216263_(RandomSource.m_216327_(), (-1), 1));
 			Dy = y + (-1);
 			Dz = z + (Mth.m_216263_(RandomSource.m_216327_(), (-1), 1));
