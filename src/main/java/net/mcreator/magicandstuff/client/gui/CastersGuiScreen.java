@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class CastersGuiScreen extends AbstractContainerScreen<CastersGuiMenu> {
 	private final static HashMap<String, Object> guistate = CastersGuiMenu.guistate;
@@ -58,13 +59,13 @@ public class CastersGuiScreen extends AbstractContainerScreen<CastersGuiMenu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("magicandstuff:textures/screens/hgfh.png"), this.f_97735_ - 68 , this.f_97736_ - 20, 0, 0, 313, 208, 313, 208);
+		guiGraphics.m_280163_(new ResourceLocation("magicandstuff:textures/screens/hgfh.png"), this.f_97735_ - 68, this.f_97736_ - 20, 0, 0, 313, 208, 313, 208);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
